@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what carmor_mod calls.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	/** The stack the tab shows as its icon. */
+	public abstract ItemStack func_78016_d();
+
+	@Override
+	public String toString() {
+		return label;
+	}
+
+}
