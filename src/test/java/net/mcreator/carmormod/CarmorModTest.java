@@ -90,10 +90,11 @@ class CarmorModTest {
 			float knockbackResistance, String model, String texture) throws Exception {
 		Item repairItem = (Item) Class.forName("net.mcreator.carmormod.item." + material).getField("block").get(null);
 		assertNotNull(repairItem);
+		Class<?> setClass = Class.forName("net.mcreator.carmormod.item." + set);
 		String[] pieces = { "boots", "legs", "body", "helmet" };
 		EquipmentSlotType[] slots = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
 		for (int i = 0; i < 4; i++) {
-			ArmorItem piece = (ArmorItem) Class.forName("net.mcreator.carmormod.item." + set).getField(pieces[i]).get(null);
+			ArmorItem piece = (ArmorItem) setClass.getField(pieces[i]).get(null);
 			EquipmentSlotType slot = piece.func_185083_B_();
 			assertEquals(slots[i], slot);
 			IArmorMaterial armorMaterial = piece.func_200880_d();
