@@ -74,7 +74,7 @@ public class ManganeseArmorArmorItem extends CarmorModModElements.ModElement {
 			// Repair material; ManganeseItem.block must already be registered when this runs.
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(ManganeseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManganeseItem.block, 1));
 
 			}
 

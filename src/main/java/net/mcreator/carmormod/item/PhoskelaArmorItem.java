@@ -72,7 +72,7 @@ public class PhoskelaArmorItem extends CarmorModModElements.ModElement {
 			// Repairs with PhoskelItem.block, which must be registered before any piece is used.
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(PhoskelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhoskelItem.block, 1));
 
 			}
 

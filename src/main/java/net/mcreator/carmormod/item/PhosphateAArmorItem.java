@@ -72,7 +72,7 @@ public class PhosphateAArmorItem extends CarmorModModElements.ModElement {
 			// first.
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(PhosphateIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphateIngotItem.block, 1));
 
 			}
 

@@ -71,7 +71,7 @@ public class RubiArmorArmorItem extends CarmorModModElements.ModElement {
 			// The repair ingredient is RubiItem.block, so that item must exist at registration.
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 
 			}
 

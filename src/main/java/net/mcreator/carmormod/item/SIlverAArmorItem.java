@@ -71,7 +71,7 @@ public class SIlverAArmorItem extends CarmorModModElements.ModElement {
 			// Repairs with SilverItem.block, which must be registered before use.
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
 
 			}
 

@@ -23,7 +23,7 @@ public class CarmorModItemGroup extends CarmorModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubiItem.block, (int) (1));
+				return new ItemStack(RubiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
